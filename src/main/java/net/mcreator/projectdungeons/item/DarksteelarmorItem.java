@@ -52,7 +52,7 @@ public class DarksteelarmorItem extends ProjectDungeonsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_dungeons:armor_hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_dungeons:armor_hit"));
 			}
 
 			public Ingredient func_200898_c() {
