@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ProjectDungeonsModElements.ModElement.Tag
 public class DarkforgedsteelingotItem extends ProjectDungeonsModElements.ModElement {
 	@ObjectHolder("project_dungeons:darkforgedsteelingot")
-	public static final Item block = null;
+	public static final Item ingot = null;
 	public DarkforgedsteelingotItem(ProjectDungeonsModElements instance) {
 		super(instance, 1);
 	}

@@ -56,7 +56,7 @@ public class DarksteelarmorItem extends ProjectDungeonsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DarkforgedsteelingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DarkforgedsteelingotItem.ingot));
 			}
 
 			@OnlyIn(Dist.CLIENT)

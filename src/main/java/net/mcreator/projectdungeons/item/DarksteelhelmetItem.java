@@ -59,7 +59,7 @@ public class DarksteelhelmetItem extends ProjectDungeonsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingot field is read each time this is called, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(DarkforgedsteelingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DarkforgedsteelingotItem.ingot));
 			}
 
 			// This method is absent on a dedicated server, so calling it from common code there
